@@ -1,0 +1,46 @@
+package net.mcreator.chobabtest.item;
+
+import net.mcreator.chobabtest.init.ChobaBTestModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ThingyToolItem extends SwordItem {
+	public ThingyToolItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 20f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 30;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// This builds a new Ingredient from THINGY.get() on every call, so it needs the
+				// item registry filled first.
+				return Ingredient.m_43927_(new ItemStack(ChobaBTestModItems.THINGY.get()));
+			}
+		}, 3, 16f, new Item.Properties());
+	}
+}
